@@ -1,0 +1,5 @@
+// Baidu map SDK stand-in.
+package com.baidu.mapapi.map;
+
+public record Stroke(int width, int color){
+}
