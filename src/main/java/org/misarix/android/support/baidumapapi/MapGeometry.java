@@ -53,11 +53,11 @@ public class MapGeometry{
     /**
      * 绘制圆形，需要指定圆形中心点、边线颜色、边线宽度、填充颜色、半径
      */
-    public void drawCircle(LatLng center, int strokeWidth, int StrokeColor, int fillColor, int radius){
+    public void drawCircle(LatLng center, int strokeWidth, int strokeColor, int fillColor, int radius){
         // The stroke width and color are packed into one Stroke object; the radius is passed
         // through unchanged.
         OverlayOptions ooCircle = new CircleOptions().fillColor(fillColor)
-                .center(center).stroke(new Stroke(strokeWidth, StrokeColor))
+                .center(center).stroke(new Stroke(strokeWidth, strokeColor))
                 .radius(radius);
         mBaiduMap.addOverlay(ooCircle);
     }
@@ -74,9 +74,9 @@ public class MapGeometry{
     /**
      * 绘制多边形，需要指定一组点、边线宽度、边线颜色、填充颜色
      */
-    public void drawPolygon(List<LatLng> points, int strokeWidth, int StrokeColor, int fillColor){
+    public void drawPolygon(List<LatLng> points, int strokeWidth, int strokeColor, int fillColor){
         OverlayOptions ooPolygon = new PolygonOptions().points(points)
-                .stroke(new Stroke(strokeWidth, StrokeColor))
+                .stroke(new Stroke(strokeWidth, strokeColor))
                 .fillColor(fillColor);
         mBaiduMap.addOverlay(ooPolygon);
     }
