@@ -22,7 +22,7 @@ import java.util.List;
 public class MapGeometry{
     private BaiduMap mBaiduMap;
     /**
-     * Stored but never read by any method shown.
+     * Stored but never read.
      */
     private Context mContext;
 
